@@ -1,0 +1,4 @@
+package com.CybeFen.sticker;
+
+public class Sticker {
+}

@@ -1,0 +1,5 @@
+package com.CybeFen.threeDLogoMaker.Fonts_Adapter;
+
+public class FontAdapter
+{
+}
