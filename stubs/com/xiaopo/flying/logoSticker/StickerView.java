@@ -24,7 +24,7 @@ public class StickerView extends View {
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        borderPaint.setColor(Color.WHITE);
+        borderPaint.setColor(Color.GRAY);
         borderPaint.setStrokeWidth(2);
         handleRadius = 12 * getResources().getDisplayMetrics().density;
     }
