@@ -54,7 +54,9 @@ public class SaveShareTest {
 
     @Test
     public void shareShowsTheSavedPngAndSendsIt() throws Exception {
-        Save.fileTosave = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        File dir = new File(Environment.getExternalStorageDirectory(), "3D Logo Maker by Sample Studio");
+        dir.mkdirs();
+        Save.fileTosave = new File(dir, "logo.png");
         try (FileOutputStream out = new FileOutputStream(Save.fileTosave)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -64,6 +66,9 @@ public class SaveShareTest {
         Intent send = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
-        assertEquals(Uri.fromFile(Save.fileTosave), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertNotNull(BitmapFactory.decodeStream(share.getContentResolver().openInputStream(stream)));
     }
 }
