@@ -3,13 +3,14 @@ package com.CybeFen.threeDLogoMaker;
 public class Data {
     // Drawable resource ids of the selectable backgrounds
     public static int gradients[] = {
-            2131230925, 2131230936, 2131230947, 2131230949, 2131230950, 2131230951, 2131230952,
-            2131230953, 2131230954, 2131230926, 2131230927, 2131230928, 2131230929, 2131230930, 2131230931, 2131230932,
-            2131230933, 2131230934, 2131230935, 2131230937, 2131230938, 2131230939, 2131230940, 2131230941, 2131230942,
-            2131230943, 2131230944, 2131230945, 2131230946, 2131230948, 2131230962, 2131230973, 2131230984, 2131230989,
-            2131230990, 2131230991, 2131230992, 2131230993, 2131230994, 2131230963, 2131230964, 2131230965, 2131230966,
-            2131230967, 2131230968, 2131230969, 2131230970, 2131230971, 2131230972, 2131230974, 2131230975, 2131230976,
-            2131230977, 2131230978, 2131230979, 2131230980, 2131230981, 2131230982, 2131230983, 2131230985, 2131230986,
-            2131230987, 2131230988
+            R.drawable.g1, R.drawable.g2, R.drawable.g3, R.drawable.g4, R.drawable.g5, R.drawable.g6, R.drawable.g7,
+            R.drawable.g8, R.drawable.g9, R.drawable.g10, R.drawable.g11, R.drawable.g12, R.drawable.g13, R.drawable.g14,
+            R.drawable.g15, R.drawable.g16, R.drawable.g17, R.drawable.g18, R.drawable.g19, R.drawable.g20, R.drawable.g21,
+            R.drawable.g22, R.drawable.g23, R.drawable.g24, R.drawable.g25, R.drawable.g26, R.drawable.g27, R.drawable.g28,
+            R.drawable.g29, R.drawable.g30, R.drawable.g31, R.drawable.g32, R.drawable.g33, R.drawable.g34, R.drawable.g35,
+            R.drawable.g36, R.drawable.g37, R.drawable.g38, R.drawable.g39, R.drawable.g40, R.drawable.g41, R.drawable.g42,
+            R.drawable.g43, R.drawable.g44, R.drawable.g45, R.drawable.g46, R.drawable.g47, R.drawable.g48, R.drawable.g49,
+            R.drawable.g50, R.drawable.g51, R.drawable.g52, R.drawable.g53, R.drawable.g54, R.drawable.g55, R.drawable.g56,
+            R.drawable.g57, R.drawable.g58, R.drawable.g59, R.drawable.g60, R.drawable.g61, R.drawable.g62, R.drawable.g63
     };
 }
