@@ -36,7 +36,7 @@ public class Rv {
     public void fontColors()
     {
         LinearLayoutManager manager = new LinearLayoutManager(context);
-        manager.setOrientation(0);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         Main2Activity.RV_fontColor.setLayoutManager(manager);
         FontColorAdapter colorAdapter = new FontColorAdapter(context, clrs());
         Main2Activity.RV_fontColor.setAdapter(colorAdapter);
@@ -45,7 +45,7 @@ public class Rv {
     public void shadowColors()
     {
         LinearLayoutManager manager = new LinearLayoutManager(context);
-        manager.setOrientation(0);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         Main2Activity.RV_ShadowColor.setLayoutManager(manager);
         TxtShadowColorAdapter shadowAdapter = new TxtShadowColorAdapter(clrs(), context, 1);
         Main2Activity.RV_ShadowColor.setAdapter(shadowAdapter);
@@ -54,7 +54,7 @@ public class Rv {
     public void gradientsData()
     {
         LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(context);
-        linearlayoutmanager.setOrientation(0);
+        linearlayoutmanager.setOrientation(LinearLayoutManager.HORIZONTAL);
         Main2Activity.Rv_gradients.setLayoutManager(linearlayoutmanager);
         TextGradientAdapter gradadpter = new TextGradientAdapter(gradients(),context);
         Main2Activity.Rv_gradients.setAdapter(gradadpter);
@@ -63,7 +63,7 @@ public class Rv {
     public void logo_Colors()
     {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         Main2Activity.RV_Colors.setLayoutManager(linearLayoutManager);
         LogosColorAdapter logoscoloradapter = new LogosColorAdapter(context,clrs());
         Main2Activity.RV_Colors.setAdapter(logoscoloradapter);
@@ -72,7 +72,7 @@ public class Rv {
     public void BackgroundColor()
     {
         LinearLayoutManager lvm = new LinearLayoutManager(context);
-        lvm.setOrientation(0);
+        lvm.setOrientation(LinearLayoutManager.HORIZONTAL);
         Main2Activity.RV_BackColors.setLayoutManager(lvm);
         BackColorAdapter adapter = new BackColorAdapter(clrs(),context,1);
         Main2Activity.RV_BackColors.setAdapter(adapter);
