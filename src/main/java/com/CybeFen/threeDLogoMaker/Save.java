@@ -53,7 +53,7 @@ public class Save extends AsyncTask<Void, Void, String> {
         }
 
         // Create file
-        fileTosave = new File(dir, +System.currentTimeMillis() + ".png");
+        fileTosave = new File(dir, System.currentTimeMillis() + ".png");
 
         try {
             FileOutputStream out = new FileOutputStream(fileTosave);
@@ -70,7 +70,7 @@ public class Save extends AsyncTask<Void, Void, String> {
     @Override
     protected void onPostExecute(String s) {
         Toast.makeText(imageView.getContext(), s, Toast.LENGTH_SHORT).show();
-        imageView.getContext().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
+        imageView.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
         imageView.setDrawingCacheEnabled(false);
         ((Activity)context).finish();
     }

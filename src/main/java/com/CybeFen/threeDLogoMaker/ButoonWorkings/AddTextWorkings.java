@@ -34,13 +34,13 @@ public class AddTextWorkings {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.text_dialog);
 
-        final EditText editText = (EditText) dialog.findViewById(R.id.editText);
-        Button btnSave = (Button) dialog.findViewById(R.id.button2);
-        Button btnCancel = (Button) dialog.findViewById(R.id.button);
+        final EditText editText = dialog.findViewById(R.id.editText);
+        Button btnSave = dialog.findViewById(R.id.button2);
+        Button btnCancel = dialog.findViewById(R.id.button);
 
         // Facebook Banner Ad
         AdView adView = new AdView(context,context.getResources().getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
-        LinearLayout ad_container = (LinearLayout) dialog.findViewById(R.id.fbAdLayout);
+        LinearLayout ad_container = dialog.findViewById(R.id.fbAdLayout);
         ad_container.addView(adView);
         adView.loadAd();
 

@@ -17,7 +17,7 @@ public class LogosColorHolder extends RecyclerView.ViewHolder implements View.On
     ImageView imageView;
     public LogosColorHolder(View itemView) {
         super(itemView);
-        imageView = (ImageView)itemView.findViewById(R.id.fontColorHolder);
+        imageView = itemView.findViewById(R.id.fontColorHolder);
         imageView.setOnClickListener(this);
     }
 
@@ -37,12 +37,11 @@ public class LogosColorHolder extends RecyclerView.ViewHolder implements View.On
                     0,0,0,1,0};
             ColorMatrixColorFilter filter = new ColorMatrixColorFilter(arrays);
 
-            Drawable img = ((DrawableSticker)Main2Activity.stickerView.getCurrentSticker()).getDrawable();
+            Drawable img = Main2Activity.stickerView.getCurrentSticker().getDrawable();
             img.setColorFilter(filter);
             DrawableSticker sticker = (DrawableSticker) Main2Activity.stickerView.getCurrentSticker().setDrawable(img);
 
             Main2Activity.stickerView.replace(sticker);
-            Main2Activity.stickerView.invalidate();
             Main2Activity.stickerView.invalidate();
         }
         else
