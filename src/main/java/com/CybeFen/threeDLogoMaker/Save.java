@@ -18,7 +18,7 @@ import java.io.IOException;
 
 public class Save extends AsyncTask<Void, Void, String> {
 
-    private View imageView;
+    private View viewToSave;
     private Bitmap imageToSave;
     Context context;
     public static File fileTosave;
@@ -26,9 +26,9 @@ public class Save extends AsyncTask<Void, Void, String> {
 
     public Save(View view, Context context) {
         this.context = context;
-        imageView = view;
-        imageView.setDrawingCacheEnabled(true);
-        imageView.buildDrawingCache();
+        viewToSave = view;
+        viewToSave.setDrawingCacheEnabled(true);
+        viewToSave.buildDrawingCache();
         imageToSave = view.getDrawingCache();
         // This builds a Bitmap from the view's drawing cache.
 
@@ -69,9 +69,9 @@ public class Save extends AsyncTask<Void, Void, String> {
 
     @Override
     protected void onPostExecute(String s) {
-        Toast.makeText(imageView.getContext(), s, Toast.LENGTH_SHORT).show();
-        imageView.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
-        imageView.setDrawingCacheEnabled(false);
+        Toast.makeText(viewToSave.getContext(), s, Toast.LENGTH_SHORT).show();
+        viewToSave.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
+        viewToSave.setDrawingCacheEnabled(false);
         ((Activity)context).finish();
     }
 }

@@ -29,7 +29,7 @@ public class Rv {
 
     public void Fonts()
     {
-        TextFontAdapter fontAdapter = new TextFontAdapter(context,optiongendata());
+        TextFontAdapter fontAdapter = new TextFontAdapter(context,fontItems());
         Main2Activity.RV_Fonts.setAdapter(fontAdapter);
     }
 
@@ -95,7 +95,7 @@ public class Rv {
         return items;
     }
 
-    ArrayList<Items> optiongendata()
+    ArrayList<Items> fontItems()
     {
         ArrayList<Items> demo = new ArrayList<>();
         // font assets f0.ttf .. f98.ttf

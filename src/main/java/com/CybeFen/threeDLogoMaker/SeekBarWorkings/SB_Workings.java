@@ -54,7 +54,7 @@ public class SB_Workings {
                 {
                     TxtShadowColorHolder.r = value;
                     Main2Activity.textSticker.textPaint.setShadowLayer(TxtShadowColorHolder.r,
-                            TxtShadowColorHolder.x, TxtShadowColorHolder.y, TxtShadowColorHolder.bgColor);
+                            TxtShadowColorHolder.x, TxtShadowColorHolder.y, TxtShadowColorHolder.shadowColor);
                     Main2Activity.stickerView.invalidate();
                 }
                 else
@@ -83,7 +83,7 @@ public class SB_Workings {
                 {
                     TxtShadowColorHolder.x = value;
                     Main2Activity.textSticker.textPaint.setShadowLayer(TxtShadowColorHolder.r,
-                            TxtShadowColorHolder.x, TxtShadowColorHolder.y, TxtShadowColorHolder.bgColor);
+                            TxtShadowColorHolder.x, TxtShadowColorHolder.y, TxtShadowColorHolder.shadowColor);
                     Main2Activity.stickerView.invalidate();
                 }
                 else
@@ -111,7 +111,7 @@ public class SB_Workings {
                 {
                     TxtShadowColorHolder.y = value;
                     Main2Activity.textSticker.textPaint.setShadowLayer(TxtShadowColorHolder.r,
-                            TxtShadowColorHolder.x, TxtShadowColorHolder.y, TxtShadowColorHolder.bgColor);
+                            TxtShadowColorHolder.x, TxtShadowColorHolder.y, TxtShadowColorHolder.shadowColor);
                     Main2Activity.stickerView.invalidate();
 
                 }

@@ -14,7 +14,7 @@ import com.xiaopo.flying.logoSticker.TextSticker;
 public class TxtShadowColorHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     ImageView textColors;
-    public static int bgColor;
+    public static int shadowColor;
     // shadow radius and offsets used when applying the shadow layer
     public static int r;
     public static int x;
@@ -35,8 +35,8 @@ public class TxtShadowColorHolder extends RecyclerView.ViewHolder implements Vie
             if(Main2Activity.stickerView.getCurrentSticker() instanceof TextSticker) {
 
                Main2Activity.textSticker = (TextSticker) Main2Activity.stickerView.getCurrentSticker();
-                bgColor =view.getContext().getResources().obtainTypedArray(R.array.androidcolors).getColor(getAdapterPosition(), 0);
-                Main2Activity.textSticker.textPaint.setShadowLayer(r,x,y,bgColor);
+                shadowColor =view.getContext().getResources().obtainTypedArray(R.array.androidcolors).getColor(getAdapterPosition(), 0);
+                Main2Activity.textSticker.textPaint.setShadowLayer(r,x,y,shadowColor);
 
                Main2Activity.stickerView.invalidate();
 
